@@ -27,6 +27,10 @@ static{
 		{
 		load();
 		}
+	catch(Exception e)
+		{
+		throw clojure.lang.Util.sneakyThrow(e);
+		}
 	finally
 		{
 		// This balances the bindings pushed by pushNSandLoader and runs even when load() throws,
@@ -35,7 +39,7 @@ static{
 		}
 }
 
-public static void load(){ //()V
+public static void load() throws Exception{ //()V
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
 	((IFn)(Object)(new common$loading__6706__auto____25703())).invoke();
 	// The transactional step runs for every namespace except clojure.core itself.
