@@ -41,13 +41,13 @@ static{
 
 public static void load() throws Exception{ //()V
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((IFn)(Object)(new common$loading__6706__auto____25703())).invoke();
+	new common$loading__6706__auto____25703().invoke();
 	// The transactional step runs for every namespace except clojure.core itself.
-	if(!(((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)))
+	if(!nsSymbol.equals(clojureCoreSymbol))
 		{
 		LockingTransaction.runInTransaction((Callable)(Object)(new common$fn__26150()));
 		}
-	((IFn)(Object)(new common$fn__26152())).invoke();
+	new common$fn__26152().invoke();
 	Var var=layoutVar;
 	// Metadata goes on before the root is bound, so readers of layout already see arglists
 	// [page-title & content].
